@@ -1,0 +1,6 @@
+package com.evraria.module_main.paint
+
+/**
+ * An item of a TextType.
+ */
+class TTEntity

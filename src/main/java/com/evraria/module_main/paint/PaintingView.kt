@@ -135,7 +135,6 @@ class PaintingView(context: Context, attrs: AttributeSet) : View(context, attrs)
             history.subList(historyIndex, history.size).clear()
             historyStyles.subList(historyIndex, historyStyles.size).clear()
         }
-        currentStyle = PathStyle(paint.color, paint.strokeWidth)
         historyStyles.add(currentStyle)
         // A copy is stored because path is reset and reused for the next stroke.
         history.add(Path(path)) // 保存路径副本

@@ -40,7 +40,8 @@ class BindAdapter<T, VB : ViewBinding>(
 }
 
 /**
- * Makes this list's adapter: each row inflates a VB through its generated inflate method.
+ * Makes an adapter for this list, which the caller sets: each row inflates a VB through its
+ * generated inflate method.
  */
 inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(
     context: Context, list: MutableList<T>, block: BindAdapter<T, VB>.() -> Unit
@@ -50,7 +51,7 @@ inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(
     )
     return BindAdapter<T, VB>(context, list) { inflater, parent ->
         inflate.invoke(null, inflater, parent, false) as VB
-    }.apply(block).also { adapter = it }
+    }.apply(block)
 }
 
 private const val FAST_CLICK_INTERVAL = 500L

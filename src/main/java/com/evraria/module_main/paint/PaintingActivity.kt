@@ -92,8 +92,10 @@ class PaintingActivity : BaseViewModelActivity<ActivityPaintingBinding, BaseView
                     // up.
                     binding.root.postDelayed({
                         val save2Album = ImageUtils.save2Album(drawingBitmap, Bitmap.CompressFormat.PNG)
-                        FileUtils.notifySystemToScan(save2Album)
-                        toastShort("保存成功")
+                        if (save2Album != null) {
+                            FileUtils.notifySystemToScan(save2Album)
+                            toastShort("保存成功")
+                        } else toastShort("保存失败")
                         hideLoadingDialog()
                     }, 1000)
                 }

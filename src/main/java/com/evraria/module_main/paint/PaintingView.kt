@@ -138,6 +138,7 @@ class PaintingView(context: Context, attrs: AttributeSet) : View(context, attrs)
         historyStyles.add(currentStyle)
         // A copy is stored because path is reset and reused for the next stroke.
         history.add(Path(path)) // 保存路径副本
+        path.reset()
     }
 
     fun getDrawingBitmap(): Bitmap? {

@@ -75,7 +75,7 @@ class VideoSectionsTest {
             shadowOf(activity).nextStartedActivity.getStringExtra("VIDEO_PLAY_URL"))
 
         val player = Robolectric.buildActivity(NewBiliVideoPlayerActivity::class.java, started).setup().get()
-        val video = shadowOf(player.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as VideoView)
+        val video = shadowOf(player.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as VideoView)
         assertEquals(started.getStringExtra("VIDEO_PLAY_URL"), video.videoPath)
         assertEquals(ShadowVideoView.START, video.currentVideoState)
     }

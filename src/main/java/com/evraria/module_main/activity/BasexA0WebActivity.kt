@@ -4,7 +4,6 @@ import android.webkit.WebView
 import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.webView.BrowserView
-import com.evraria.module_main.R
 import com.evraria.module_main.databinding.ActivityBasexA0WebBinding
 
 /**
@@ -31,7 +30,7 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
             it.javaScriptEnabled = true
         }
         showLoadingDialog("加载中...")
-        val browserView: BrowserView by lazy { findViewById(R.id.wv_webview) }
+        val browserView = getBinding().wvWebview
         browserView.setBrowserViewClient(AppBrowserViewClient())
         browserView.setBrowserChromeClient(AppBrowserChromeClient(browserView))
         browserView.loadUrl(url)

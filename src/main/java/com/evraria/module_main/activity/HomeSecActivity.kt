@@ -45,13 +45,12 @@ class HomeSecActivity : BaseViewModelActivity<ActivityHomeSecBinding, BaseViewMo
     }
 
     override fun initView() {
-        val mData = ResourceUtils.readAssets2String(
-            "video.json")
+        val videoJson = ResourceUtils.readAssets2String("video.json")
         // Shuffling gives a different order on each launch, so each section shows a fresh random
         // set.
-        val dataListData =
+        val videoList =
             GsonUtils.getGson().fromJson<MutableList<PagetwoFragment.BaseDataEntity>>(
-                mData, GsonUtils.getListType(PagetwoFragment.BaseDataEntity::class.java)
+                videoJson, GsonUtils.getListType(PagetwoFragment.BaseDataEntity::class.java)
             ).shuffled()
         getBinding().homeSecAdapter.setAdapter(homeSecAdapter)
         // An unknown or missing title leaves the list empty and the header title unset.
@@ -59,14 +58,14 @@ class HomeSecActivity : BaseViewModelActivity<ActivityHomeSecBinding, BaseViewMo
             "最新视频" -> {
                 // subList(6, 16) takes ten items and throws IndexOutOfBoundsException if the asset
                 // has fewer than 16 entries.
-                homeSecAdapter.refreshData(dataListData.subList(6, 16).toMutableList())
+                homeSecAdapter.refreshData(videoList.subList(6, 16).toMutableList())
                 getBinding().homeTitle.setTitle("最新视频")
             }
 
             "精选视频" -> {
                 // subList(18, 28) needs at least 28 entries; it takes ten items and never overlaps
                 // the latest-videos range.
-                homeSecAdapter.refreshData(dataListData.subList(18, 28).toMutableList())
+                homeSecAdapter.refreshData(videoList.subList(18, 28).toMutableList())
                 getBinding().homeTitle.setTitle("精选视频")
             }
         }

@@ -91,9 +91,9 @@ class PaintingActivity : BaseViewModelActivity<ActivityPaintingBinding, BaseView
                     // The save runs one second later on the UI thread, while the loading dialog is
                     // up.
                     binding.root.postDelayed({
-                        val save2Album = ImageUtils.save2Album(drawingBitmap, Bitmap.CompressFormat.PNG)
-                        if (save2Album != null) {
-                            FileUtils.notifySystemToScan(save2Album)
+                        val albumFile = ImageUtils.save2Album(drawingBitmap, Bitmap.CompressFormat.PNG)
+                        if (albumFile != null) {
+                            FileUtils.notifySystemToScan(albumFile)
                             toastShort("保存成功")
                         } else toastShort("保存失败")
                         hideLoadingDialog()
